@@ -1,0 +1,63 @@
+package com.evsarel.statusapp.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smartsolution.statusapp.R;
+import com.evsarel.statusapp.utility.CommonMethods;
+
+public class Poetry19 extends BaseFragment
+{
+    private TextView tvText;
+    private LinearLayout btnv;
+
+    @Override
+    protected void initView()
+    {
+        // Both ids must exist in pty20, or the listener call fails on null.
+        tvText = (TextView) mView.findViewById(R.id.tvText);
+        btnv = (LinearLayout) mView.findViewById(R.id.btnv);
+
+        btnv.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+                // The text is read at click time and converted to a plain String without styling.
+                String text = tvText.getText() + "";
+                Intent share = new Intent();
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_TEXT, text);
+                share.setType("text/plain");
+                // With no app accepting a text/plain send, startActivity throws
+                // ActivityNotFoundException.
+                startActivity(share);
+            }
+        });
+    }
+
+    public static Poetry19 newInstance() {
+        Poetry19 fragment = new Poetry19();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState)
+    {
+        // Poetry19 loads pty20, one above its class number.
+        return CommonMethods.createView(mActivity, R.layout.pty20, null);
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    public String getFragmentTag() {
+        return Poetry19.class.getSimpleName();
+    }
+}

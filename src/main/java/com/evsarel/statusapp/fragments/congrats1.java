@@ -1,0 +1,71 @@
+package com.evsarel.statusapp.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smartsolution.statusapp.R;
+import com.evsarel.statusapp.utility.CommonMethods;
+
+/**
+ * Shows one text from R.layout.congrats1 and shares it as plain text when btnv is tapped.
+ */
+public class congrats1 extends BaseFragment {
+
+
+    private TextView tvText;
+    private LinearLayout btnv;
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    protected void initView() {
+
+
+        tvText = mView.findViewById(R.id.tvText);
+        btnv = mView.findViewById(R.id.btnv);
+        // If btnv is missing from the layout, findViewById returns null and this call throws.
+        btnv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Appending "" converts the CharSequence to a String, so styling spans are dropped
+                // and only the characters go out.
+                String value = tvText.getText() + "";
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, value);
+                sendIntent.setType("text/plain");
+                // The outer-class qualifier is needed because inside the listener "this" is the
+                // listener, not the fragment.
+                congrats1.this.startActivity(sendIntent);
+
+            }
+
+        });
+    }
+
+    public static congrats1 newInstance() {
+
+        congrats1 fragment = new congrats1();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return CommonMethods.createView(mActivity  , R.layout.congrats1, null);
+    }
+
+    @Override
+    public String getFragmentTag() {
+        return congrats1.class.getSimpleName();
+    }
+
+
+}

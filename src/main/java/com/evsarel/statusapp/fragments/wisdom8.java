@@ -1,0 +1,58 @@
+package com.evsarel.statusapp.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.smartsolution.statusapp.R;
+import com.evsarel.statusapp.utility.CommonMethods;
+
+public class wisdom8 extends BaseFragment {
+    private  TextView tvText;
+    private  LinearLayout shareLayout;
+    @Override
+    protected void initView() {
+        tvText = (TextView) mView.findViewById(R.id.tvText);
+        // fragment_eight must provide a TextView tvText and a LinearLayout btnv. A missing id
+        // yields null, and setOnClickListener then fails.
+        shareLayout = (LinearLayout) mView.findViewById(R.id.btnv);
+
+        shareLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Text is read on each tap, so whatever is shown now gets shared. "" + gives a
+                // plain String without styling spans.
+                String shareBody = "" + tvText.getText();
+                Intent sharingIntent = new Intent();
+                sharingIntent.setAction(Intent.ACTION_SEND);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.setType("text/plain");
+                startActivity(sharingIntent);
+            }
+        });
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    public static wisdom8 newInstance() {
+        return new wisdom8();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return CommonMethods.createView(mActivity, R.layout.fragment_eight, null);
+    }
+
+    @Override
+    public String getFragmentTag() {
+        // The tag is the simple class name, so renaming the class changes it.
+        return wisdom8.class.getSimpleName();
+    }
+}
