@@ -1,0 +1,55 @@
+package com.evsarel.statusapp.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import com.smartsolution.statusapp.R;
+import com.evsarel.statusapp.adapter.NightpageAdapterFragment;
+import com.evsarel.statusapp.utility.CommonMethods;
+import com.thisobeystudio.customviewpager.viewpager.CustomViewPager;
+
+/**
+ * Pager screen: its pages come from NightpageAdapterFragment, and the back button leaves the whole
+ * screen.
+ */
+public class DayFragment extends BaseFragment {
+
+    CustomViewPager customViewPager;
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    protected void initView() {
+        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        getIbBack().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mActivity.getSupportFragmentManager().popBackStack();
+            }
+        });
+
+        customViewPager = mView.findViewById(R.id.viewPager);
+        customViewPager.setAdapter(new NightpageAdapterFragment(getChildFragmentManager()));
+    }
+
+    public static DayFragment newInstance() {
+        return new DayFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return CommonMethods.createView(mActivity, R.layout.fragment_night_status, null);
+    }
+
+    @Override
+    public String getFragmentTag() {
+        return DayFragment.class.getSimpleName();
+    }
+
+}

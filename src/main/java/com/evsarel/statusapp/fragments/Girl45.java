@@ -1,0 +1,10 @@
+package com.evsarel.statusapp.fragments;
+
+import com.smartsolution.statusapp.R;
+
+public class Girl45 extends TextPageFragment {
+
+    public Girl45() {
+        super(R.string.Girl45);
+    }
+}

@@ -1,0 +1,10 @@
+package com.evsarel.statusapp.fragments;
+
+import com.smartsolution.statusapp.R;
+
+public class juma16 extends TextPageFragment {
+
+    public juma16() {
+        super(R.string.juma16);
+    }
+}
