@@ -36,7 +36,7 @@ public abstract class TextPageFragment extends BaseFragment {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "x");
+                intent.putExtra(Intent.EXTRA_TEXT, tvText.getText() + "");
                 intent.setType("text/plain");
                 startActivity(intent);
             }
