@@ -132,6 +132,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void swipingTheIslamicScreenShowsTheFourthAndTwentyEighthPages() {
+        showMenu();
+        Fragment screen = open(R.id.btnOne);
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        for (int position : new int[] {3, 27}) {
+            pager.setCurrentItem(position);
+            settle();
+            TextView text = shownPage(screen).getView().findViewById(R.id.tvText);
+            assertEquals("Islamic status " + (position + 1), text.getText().toString());
+        }
+    }
+
+    @Test
     public void backButtonReturnsToTheMenu() {
         showMenu();
         Fragment screen = open(R.id.btnJokes);

@@ -25,6 +25,7 @@ import com.evsarel.statusapp.fragments.isl24;
 import com.evsarel.statusapp.fragments.isl25;
 import com.evsarel.statusapp.fragments.isl26;
 import com.evsarel.statusapp.fragments.isl27;
+import com.evsarel.statusapp.fragments.isl28;
 import com.evsarel.statusapp.fragments.isl29;
 import com.evsarel.statusapp.fragments.isl3;
 import com.evsarel.statusapp.fragments.isl30;
@@ -37,6 +38,7 @@ import com.evsarel.statusapp.fragments.isl36;
 import com.evsarel.statusapp.fragments.isl37;
 import com.evsarel.statusapp.fragments.isl38;
 import com.evsarel.statusapp.fragments.isl39;
+import com.evsarel.statusapp.fragments.isl4;
 import com.evsarel.statusapp.fragments.isl40;
 import com.evsarel.statusapp.fragments.isl41;
 import com.evsarel.statusapp.fragments.isl42;
@@ -134,7 +136,7 @@ public class IslamicpageAdapterFragment extends FragmentPagerAdapter {
             case 2:
                 return new isl3();
             case 3:
-                return new isl3();
+                return new isl4();
             case 4:
                 return new isl5();
             case 5:
@@ -182,7 +184,7 @@ public class IslamicpageAdapterFragment extends FragmentPagerAdapter {
             case 26:
                 return new isl27();
             case 27:
-                return new isl27();
+                return new isl28();
             case 28:
                 return new isl29();
             case 29:

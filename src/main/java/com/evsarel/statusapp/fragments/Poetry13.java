@@ -19,7 +19,7 @@ public class Poetry13 extends BaseFragment
     @Override
     protected void initView()
     {
-        // Both ids must exist in pty3, or the listener call fails on null.
+        // Both ids must exist in pty14, or the listener call fails on null.
         tvText = (TextView) mView.findViewById(R.id.tvText);
         btnv = (LinearLayout) mView.findViewById(R.id.btnv);
 
@@ -47,8 +47,8 @@ public class Poetry13 extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState)
     {
-        // Poetry13 loads pty3, not a layout numbered after the class.
-        return CommonMethods.createView(mActivity, R.layout.pty3, null);
+        // Poetry13 loads pty14, one above its class number.
+        return CommonMethods.createView(mActivity, R.layout.pty14, null);
     }
 
     @Override
