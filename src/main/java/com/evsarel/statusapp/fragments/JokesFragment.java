@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import com.smartsolution.statusapp.R;
 import com.evsarel.statusapp.adapter.JokespageAdapterFragment;
@@ -26,7 +25,7 @@ public class JokesFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        setIbBack(mView.findViewById(R.id.ibBack));
         getIbBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import com.smartsolution.statusapp.R;
 import com.evsarel.statusapp.adapter.MisspageAdapterFragment;
@@ -21,12 +20,12 @@ public class MissStatusFragment extends BaseFragment
 
         // This relies on mView already holding the inflated layout, which must contain viewPager
         // and ibBack.
-        customViewPager = (CustomViewPager) mView.findViewById(R.id.viewPager);
+        customViewPager = mView.findViewById(R.id.viewPager);
         // The child fragment manager ties the pages to this fragment's lifecycle rather than the
         // activity's.
         customViewPager.setAdapter(new MisspageAdapterFragment(getChildFragmentManager()));
 
-        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        setIbBack(mView.findViewById(R.id.ibBack));
         getIbBack().setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import com.smartsolution.statusapp.R;
 import com.evsarel.statusapp.adapter.ParentspageAdapterFragment;
@@ -19,7 +18,7 @@ public class ParentsFragment extends BaseFragment {
     protected void initView() {
 
         // This relies on mView already holding the inflated layout with ibBack and viewPager.
-        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        setIbBack(mView.findViewById(R.id.ibBack));
         getIbBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -30,7 +29,7 @@ public class ParentsFragment extends BaseFragment {
             }
         });
 
-        customViewPager = (CustomViewPager) mView.findViewById(R.id.viewPager);
+        customViewPager = mView.findViewById(R.id.viewPager);
         // The child fragment manager keeps the pages scoped to this fragment's lifecycle.
         customViewPager.setAdapter(new ParentspageAdapterFragment(getChildFragmentManager()));
 

@@ -21,8 +21,8 @@ public class Poetry1 extends BaseFragment
     {
         // The layout must contain tvText and btnv, or findViewById returns null and setting the
         // listener throws.
-        tvText = (TextView) mView.findViewById(R.id.tvText);
-        btnv = (LinearLayout) mView.findViewById(R.id.btnv);
+        tvText = mView.findViewById(R.id.tvText);
+        btnv = mView.findViewById(R.id.btnv);
 
         btnv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)

@@ -20,8 +20,8 @@ public class Poetry10 extends BaseFragment
     protected void initView()
     {
         // The layout must contain tvText and btnv, or setting the listener fails on a null view.
-        tvText = (TextView) mView.findViewById(R.id.tvText);
-        btnv = (LinearLayout) mView.findViewById(R.id.btnv);
+        tvText = mView.findViewById(R.id.tvText);
+        btnv = mView.findViewById(R.id.btnv);
 
         btnv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)

@@ -20,8 +20,8 @@ public class Poetry100 extends BaseFragment
     protected void initView()
     {
         // Both ids must exist in pty101, or the listener call fails on null.
-        tvText = (TextView) mView.findViewById(R.id.tvText);
-        btnv = (LinearLayout) mView.findViewById(R.id.btnv);
+        tvText = mView.findViewById(R.id.tvText);
+        btnv = mView.findViewById(R.id.btnv);
 
         btnv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)

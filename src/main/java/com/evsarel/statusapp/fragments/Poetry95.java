@@ -30,8 +30,8 @@ public class Poetry95 extends BaseFragment {
 
         // Both ids must exist in the layout inflated by onCreateView. Otherwise findViewById
         // returns null and setOnClickListener below throws.
-        tvText = (TextView) mView.findViewById(R.id.tvText);
-        btnv = (LinearLayout) mView.findViewById(R.id.btnv);
+        tvText = mView.findViewById(R.id.tvText);
+        btnv = mView.findViewById(R.id.btnv);
 
         btnv.setOnClickListener(new View.OnClickListener() {
             @Override

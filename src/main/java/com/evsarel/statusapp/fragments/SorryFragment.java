@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageButton;
 
 import com.smartsolution.statusapp.R;
 import com.evsarel.statusapp.adapter.SorrypageAdapterFragment;
@@ -29,7 +28,7 @@ public class SorryFragment extends BaseFragment {
 
 
         customViewPager = mView.findViewById(R.id.viewPager);
-        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        setIbBack(mView.findViewById(R.id.ibBack));
         getIbBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

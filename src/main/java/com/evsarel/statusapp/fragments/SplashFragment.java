@@ -34,7 +34,7 @@ public class SplashFragment extends BaseFragment {
 
         // R here is the imported support design R, so this id comes from that class. The layout
         // and animations use the app's R by full name.
-        rippleBackground = (RippleBackground) mView.findViewById(R.id.content);
+        rippleBackground = mView.findViewById(R.id.content);
         rippleBackground.startRippleAnimation();
 
     }

@@ -32,25 +32,25 @@ public class StatusFragment extends BaseFragment {
         // Every id must exist in fragment_status_buttons. A missing one leaves its field null, and
         // the matching setOnClickListener below throws NullPointerException, stopping initView
         // partway.
-        btnStatus = (Button)mView.findViewById(R.id.btnStatus);
-            btnOne = (Button)mView.findViewById(R.id.btnOne);
-        btnThree = (Button)mView.findViewById(R.id.btnThree);
-        btnFour = (Button)mView.findViewById(R.id.btnFour);
-        btnFive = (Button)mView.findViewById(R.id.btnFive);
-        btnSix = (Button)mView.findViewById(R.id.btnSix);
-        btnSeven = (Button)mView.findViewById(R.id.btnSeven);
-        btnEleven = (Button)mView.findViewById(R.id.btnEleven);
-        btnTen = (Button)mView.findViewById(R.id.btnTen);
-        btnfifteen = (Button)mView.findViewById(R.id.btnfifteen);
+        btnStatus = mView.findViewById(R.id.btnStatus);
+            btnOne = mView.findViewById(R.id.btnOne);
+        btnThree = mView.findViewById(R.id.btnThree);
+        btnFour = mView.findViewById(R.id.btnFour);
+        btnFive = mView.findViewById(R.id.btnFive);
+        btnSix = mView.findViewById(R.id.btnSix);
+        btnSeven = mView.findViewById(R.id.btnSeven);
+        btnEleven = mView.findViewById(R.id.btnEleven);
+        btnTen = mView.findViewById(R.id.btnTen);
+        btnfifteen = mView.findViewById(R.id.btnfifteen);
 
-        btnGoodMorning = (Button)mView.findViewById(R.id.btnGoodMorning);
-        btnJokes = (Button)mView.findViewById(R.id.btnJokes);
-        btnParents = (Button)mView.findViewById(R.id.btnParents);
-        btnJumma = (Button)mView.findViewById(R.id.btnJumma);
-        btnCong = (Button)mView.findViewById(R.id.btnCong);
-        btnLove = (Button)mView.findViewById(R.id.btnLove);
-        btnmiss = (Button)mView.findViewById(R.id.btnmiss);
-        btngeo = (Button)mView.findViewById(R.id.btngeo);
+        btnGoodMorning = mView.findViewById(R.id.btnGoodMorning);
+        btnJokes = mView.findViewById(R.id.btnJokes);
+        btnParents = mView.findViewById(R.id.btnParents);
+        btnJumma = mView.findViewById(R.id.btnJumma);
+        btnCong = mView.findViewById(R.id.btnCong);
+        btnLove = mView.findViewById(R.id.btnLove);
+        btnmiss = mView.findViewById(R.id.btnmiss);
+        btngeo = mView.findViewById(R.id.btngeo);
 
 
 

@@ -27,8 +27,8 @@ public abstract class TextPageFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        tvText = (TextView) mView.findViewById(R.id.tvText);
-        btnv = (LinearLayout) mView.findViewById(R.id.btnv);
+        tvText = mView.findViewById(R.id.tvText);
+        btnv = mView.findViewById(R.id.btnv);
         tvText.setText(textId);
 
         btnv.setOnClickListener(new View.OnClickListener() {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import com.smartsolution.statusapp.R;
 import com.evsarel.statusapp.adapter.BirthdaypageAdapterFragment;
@@ -191,7 +190,7 @@ public class congdaystatusfragent extends BaseFragment {
     protected void initView() {
         // The root layout must contain ibBack and viewPager. findViewById returns null for a
         // missing id, so the listener or adapter setup below would throw.
-        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        setIbBack(mView.findViewById(R.id.ibBack));
         getIbBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,10 +16,10 @@ public class wisdom63 extends BaseFragment {
     private  LinearLayout shareLayout;
     @Override
     protected void initView() {
-        tvText = (TextView) mView.findViewById(R.id.tvText);
+        tvText = mView.findViewById(R.id.tvText);
         // The layout must provide a TextView tvText and a LinearLayout btnv. A missing id yields
         // null, and setOnClickListener then fails.
-        shareLayout = (LinearLayout) mView.findViewById(R.id.btnv);
+        shareLayout = mView.findViewById(R.id.btnv);
 
         shareLayout.setOnClickListener(new View.OnClickListener() {
             @Override

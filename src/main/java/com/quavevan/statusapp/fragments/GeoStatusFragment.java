@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import com.smartsolution.statusapp.R;
 import com.evsarel.statusapp.adapter.GeopageAdapterFragment;
@@ -17,11 +16,11 @@ public class GeoStatusFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        customViewPager = (CustomViewPager) mView.findViewById(R.id.viewPager);
+        customViewPager = mView.findViewById(R.id.viewPager);
         // Uses the child fragment manager, since the pages live inside this fragment rather than
         // directly in the activity.
         customViewPager.setAdapter(new GeopageAdapterFragment(getChildFragmentManager()));
-        setIbBack((ImageButton) mView.findViewById(R.id.ibBack));
+        setIbBack(mView.findViewById(R.id.ibBack));
         getIbBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
