@@ -41,8 +41,7 @@ public class MissStatusFragment extends BaseFragment
     }
 
     public static MissStatusFragment newInstance() {
-        MissStatusFragment fragment = new MissStatusFragment();
-        return fragment;
+        return new MissStatusFragment();
     }
 
 

@@ -37,8 +37,7 @@ public class NightFragment extends BaseFragment {
     }
 
     public static NightFragment newInstance() {
-        NightFragment fragment = new NightFragment();
-        return fragment;
+        return new NightFragment();
     }
 
 

@@ -36,8 +36,7 @@ public class ParentsFragment extends BaseFragment {
     }
 
     public static ParentsFragment newInstance() {
-        ParentsFragment fragment = new ParentsFragment();
-        return fragment;
+        return new ParentsFragment();
     }
 
     @Override

@@ -42,8 +42,7 @@ public class Poetry1 extends BaseFragment
     }
 
     public static Poetry1 newInstance() {
-        Poetry1 fragment = new Poetry1();
-        return fragment;
+        return new Poetry1();
     }
 
     @Override

@@ -41,8 +41,7 @@ public class Poetry10 extends BaseFragment
     }
 
     public static Poetry10 newInstance() {
-        Poetry10 fragment = new Poetry10();
-        return fragment;
+        return new Poetry10();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class Poetry100 extends BaseFragment
     }
 
     public static Poetry100 newInstance() {
-        Poetry100 fragment = new Poetry100();
-        return fragment;
+        return new Poetry100();
     }
 
     @Override

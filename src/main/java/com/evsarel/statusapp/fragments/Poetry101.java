@@ -40,8 +40,7 @@ public class Poetry101 extends BaseFragment
     }
 
     public static Poetry101 newInstance() {
-        Poetry101 fragment = new Poetry101();
-        return fragment;
+        return new Poetry101();
     }
 
     @Override

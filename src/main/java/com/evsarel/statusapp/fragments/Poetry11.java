@@ -40,8 +40,7 @@ public class Poetry11 extends BaseFragment
     }
 
     public static Poetry11 newInstance() {
-        Poetry11 fragment = new Poetry11();
-        return fragment;
+        return new Poetry11();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class Poetry12 extends BaseFragment
     }
 
     public static Poetry12 newInstance() {
-        Poetry12 fragment = new Poetry12();
-        return fragment;
+        return new Poetry12();
     }
 
     @Override

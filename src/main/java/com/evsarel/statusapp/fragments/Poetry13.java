@@ -40,8 +40,7 @@ public class Poetry13 extends BaseFragment
     }
 
     public static Poetry13 newInstance() {
-        Poetry13 fragment = new Poetry13();
-        return fragment;
+        return new Poetry13();
     }
 
     @Override

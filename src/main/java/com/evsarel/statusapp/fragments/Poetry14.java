@@ -40,8 +40,7 @@ public class Poetry14 extends BaseFragment
     }
 
     public static Poetry14 newInstance() {
-        Poetry14 fragment = new Poetry14();
-        return fragment;
+        return new Poetry14();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class Poetry15 extends BaseFragment
     }
 
     public static Poetry15 newInstance() {
-        Poetry15 fragment = new Poetry15();
-        return fragment;
+        return new Poetry15();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class Poetry16 extends BaseFragment
     }
 
     public static Poetry16 newInstance() {
-        Poetry16 fragment = new Poetry16();
-        return fragment;
+        return new Poetry16();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class Poetry17 extends BaseFragment
     }
 
     public static Poetry17 newInstance() {
-        Poetry17 fragment = new Poetry17();
-        return fragment;
+        return new Poetry17();
     }
 
     @Override

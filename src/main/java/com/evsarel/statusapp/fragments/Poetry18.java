@@ -40,8 +40,7 @@ public class Poetry18 extends BaseFragment
     }
 
     public static Poetry18 newInstance() {
-        Poetry18 fragment = new Poetry18();
-        return fragment;
+        return new Poetry18();
     }
 
     @Override

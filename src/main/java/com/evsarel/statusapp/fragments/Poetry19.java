@@ -40,8 +40,7 @@ public class Poetry19 extends BaseFragment
     }
 
     public static Poetry19 newInstance() {
-        Poetry19 fragment = new Poetry19();
-        return fragment;
+        return new Poetry19();
     }
 
     @Override

@@ -54,9 +54,7 @@ public class Sufi9 extends BaseFragment {
     }
 
     public static Sufi9 newInstance() {
-
-        Sufi9 fragment = new Sufi9();
-        return fragment;
+        return new Sufi9();
     }
 
     @Override

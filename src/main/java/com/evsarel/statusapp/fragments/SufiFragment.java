@@ -39,14 +39,11 @@ public class SufiFragment extends BaseFragment {
         customViewPager = mView.findViewById(R.id.viewPager);
         // Page fragments go to the child manager, so they stay nested under this fragment and are
         // removed with it.
-        SufipageAdapterFragment customPageAdapter = new SufipageAdapterFragment(getChildFragmentManager());
-        customViewPager.setAdapter(customPageAdapter);
+        customViewPager.setAdapter(new SufipageAdapterFragment(getChildFragmentManager()));
     }
 
     public static SufiFragment newInstance() {
-
-        SufiFragment fragment = new SufiFragment();
-        return fragment;
+        return new SufiFragment();
     }
 
     @Override

@@ -37,14 +37,11 @@ public class UrduPoetryFragment extends BaseFragment {
         customViewPager = mView.findViewById(R.id.viewPager);
         // The child manager keeps the page fragments nested under this one, so they are removed
         // along with it.
-        UrduPoetryAdapterFragment customPageAdapter = new UrduPoetryAdapterFragment(getChildFragmentManager());
-        customViewPager.setAdapter(customPageAdapter);
+        customViewPager.setAdapter(new UrduPoetryAdapterFragment(getChildFragmentManager()));
     }
 
     public static UrduPoetryFragment newInstance() {
-
-        UrduPoetryFragment fragment = new UrduPoetryFragment();
-        return fragment;
+        return new UrduPoetryFragment();
     }
 
     @Override

@@ -204,8 +204,7 @@ public class congdaystatusfragent extends BaseFragment {
         viewPager = mView.findViewById(R.id.viewPager);
         // The child fragment manager keeps the page fragments nested under this fragment, so they
         // are restored and destroyed with it.
-        BirthdaypageAdapterFragment customPageAdapter = new BirthdaypageAdapterFragment(getChildFragmentManager());
-        viewPager.setAdapter(customPageAdapter);
+        viewPager.setAdapter(new BirthdaypageAdapterFragment(getChildFragmentManager()));
     }
 
     /**
@@ -213,9 +212,7 @@ public class congdaystatusfragent extends BaseFragment {
      * recreation beyond its views.
      */
     public static congdaystatusfragent newInstance() {
-
-        congdaystatusfragent fragment = new congdaystatusfragent();
-        return fragment;
+        return new congdaystatusfragent();
     }
 
     @Override

@@ -52,9 +52,7 @@ public class congrats1 extends BaseFragment {
     }
 
     public static congrats1 newInstance() {
-
-        congrats1 fragment = new congrats1();
-        return fragment;
+        return new congrats1();
     }
 
     @Override

@@ -53,9 +53,7 @@ public class congrats10 extends BaseFragment {
     }
 
     public static congrats10 newInstance() {
-
-        congrats10 fragment = new congrats10();
-        return fragment;
+        return new congrats10();
     }
 
     @Override

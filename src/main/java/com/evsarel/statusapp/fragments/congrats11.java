@@ -53,9 +53,7 @@ public class congrats11 extends BaseFragment {
     }
 
     public static congrats11 newInstance() {
-
-        congrats11 fragment = new congrats11();
-        return fragment;
+        return new congrats11();
     }
 
     @Override

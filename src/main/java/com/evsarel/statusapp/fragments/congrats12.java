@@ -53,9 +53,7 @@ public class congrats12 extends BaseFragment {
     }
 
     public static congrats12 newInstance() {
-
-        congrats12 fragment = new congrats12();
-        return fragment;
+        return new congrats12();
     }
 
     @Override

@@ -53,9 +53,7 @@ public class congrats13 extends BaseFragment {
     }
 
     public static congrats13 newInstance() {
-
-        congrats13 fragment = new congrats13();
-        return fragment;
+        return new congrats13();
     }
 
     @Override

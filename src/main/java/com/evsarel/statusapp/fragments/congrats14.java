@@ -53,9 +53,7 @@ public class congrats14 extends BaseFragment {
     }
 
     public static congrats14 newInstance() {
-
-        congrats14 fragment = new congrats14();
-        return fragment;
+        return new congrats14();
     }
 
     @Override

@@ -53,9 +53,7 @@ public class congrats15 extends BaseFragment {
     }
 
     public static congrats15 newInstance() {
-
-        congrats15 fragment = new congrats15();
-        return fragment;
+        return new congrats15();
     }
 
     @Override

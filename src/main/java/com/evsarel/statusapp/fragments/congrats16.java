@@ -53,9 +53,7 @@ public class congrats16 extends BaseFragment {
     }
 
     public static congrats16 newInstance() {
-
-        congrats16 fragment = new congrats16();
-        return fragment;
+        return new congrats16();
     }
 
     @Override
