@@ -44,9 +44,7 @@ public class Sufi9 extends BaseFragment {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, value);
                 sendIntent.setType("text/plain");
-                // The outer-class qualifier is needed because inside the listener "this" is the
-                // listener, not the fragment.
-                Sufi9.this.startActivity(sendIntent);
+                startActivity(sendIntent);
 
             }
 

@@ -42,9 +42,7 @@ public class congrats1 extends BaseFragment {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, value);
                 sendIntent.setType("text/plain");
-                // The outer-class qualifier is needed because inside the listener "this" is the
-                // listener, not the fragment.
-                congrats1.this.startActivity(sendIntent);
+                startActivity(sendIntent);
 
             }
 

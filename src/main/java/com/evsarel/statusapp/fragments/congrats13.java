@@ -43,9 +43,7 @@ public class congrats13 extends BaseFragment {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, value);
                 sendIntent.setType("text/plain");
-                // The outer-class qualifier is needed because inside the listener "this" refers to
-                // the listener, not the fragment.
-                congrats13.this.startActivity(sendIntent);
+                startActivity(sendIntent);
 
             }
 
