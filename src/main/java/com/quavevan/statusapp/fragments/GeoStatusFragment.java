@@ -42,7 +42,7 @@ public class GeoStatusFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // fragment_geo_status must supply the viewPager and ibBack ids, because initView casts
+        // fragment_geo_status must supply the viewPager and ibBack ids, because initView uses
         // them without a check.
         return CommonMethods.createView(mActivity, R.layout.fragment_geo_status, null);
     }
